@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonWidget; prints its press.
+// Stand-in for Minecraft's ButtonWidget.
 package net.minecraft;
 
 public record class_4185(int x, int y, int width, int height, class_2585 message, class_4241 onPress) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen; prints the text it would draw.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 public class class_437 {

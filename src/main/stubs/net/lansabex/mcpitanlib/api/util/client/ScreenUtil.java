@@ -1,4 +1,4 @@
-// Small replacement for MCPitanLib's ScreenUtil, written from its caller.
+// Small replacement for MCPitanLib's ScreenUtil.
 package net.lansabex.mcpitanlib.api.util.client;
 
 import net.minecraft.class_2585;
