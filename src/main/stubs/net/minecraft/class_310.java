@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; its main plays the game's part.
+// Stand-in for Minecraft's client; its main plays the game.
 package net.minecraft;
 
 import net.lansabex.mvo76.screen.NotMCPitanLibScreen;

@@ -6,8 +6,11 @@ public record class_4185(int x, int y, int width, int height, class_2585 message
         void onPress(class_4185 button);
     }
 
+    public void method_25394() {
+        System.out.println(message.text() + " at " + x + "," + y + ", " + width + "x" + height);
+    }
+
     public void method_25306() {
-        System.out.println("click " + message.text() + " at " + x + "," + y + ", " + width + "x" + height);
         onPress.onPress(this);
     }
 }

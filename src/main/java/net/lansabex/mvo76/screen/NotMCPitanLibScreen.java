@@ -50,6 +50,7 @@ public class NotMCPitanLibScreen extends class_437 {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        super.method_25394(stack, mouseX, mouseY, delta);
 
     }
 }

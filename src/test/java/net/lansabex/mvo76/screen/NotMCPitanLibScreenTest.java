@@ -2,8 +2,7 @@ package net.lansabex.mvo76.screen;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import net.minecraft.class_310;
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ public class NotMCPitanLibScreenTest {
         class_310.main(new String[] {"320", "240"});
         assertEquals("""
                 Not MCPitanLib. Required for this screen. at 160,120 in ffffff
-                click Done at 60,213, 200x20
+                Done at 60,213, 200x20
                 options saved
                 back to class_437
                 """, out.toString());
