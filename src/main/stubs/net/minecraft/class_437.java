@@ -13,7 +13,7 @@ public class class_437 {
     }
 
     public void method_25394(class_4587 stack, int mouseX, int mouseY, float delta) {
-        if (button != null) button.method_25394();
+        button.method_25394();
     }
 
     protected class_4185 method_37063(class_4185 button) {
